@@ -1,0 +1,15 @@
+package net.mcreator.bigdimitrybags.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Overrides nothing, so its behaviour differs from Item only through these properties.
+ */
+public class BigGreenbagItem extends Item {
+	public BigGreenbagItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+}
