@@ -1,0 +1,12 @@
+package net.mcreator.bigdimitrybags.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenbagItem extends Item {
+	public GreenbagItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+}
