@@ -31,8 +31,8 @@ public class BigbagScreen extends AbstractContainerScreen<BigbagMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
-		// The same pair serves as both the drawn size and the texture size at 216, so bigbag.png
-		// must stay 176 by 166.
+		// The same pair serves as both the drawn size and the texture size, so bigbag.png must
+		// stay 176 by 166.
 		this.f_97727_ = 166;
 	}
 
